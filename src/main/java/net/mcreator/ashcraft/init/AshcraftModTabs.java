@@ -3,8 +3,6 @@ package net.mcreator.ashcraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,20 +24,20 @@ public class AshcraftModTabs {
 		// Each tab key matches at most one branch. Items appear in call order, and an unmatched
 		// tab gets nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_((ItemLike) AshcraftModItems.AILISH_ORE.get());
+			tabData.m_246326_(AshcraftModItems.AILISH_ORE.get());
 			// The block is added through its item form. This relies on the BlockItem registered in
 			// AshcraftModItems.
-			tabData.m_246326_(((Block) AshcraftModBlocks.AILISHOREBLOCK.get()).m_5456_());
+			tabData.m_246326_(AshcraftModBlocks.AILISHOREBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) AshcraftModItems.AILISH_BAR.get());
-			tabData.m_246326_((ItemLike) AshcraftModItems.EILISH.get());
-			tabData.m_246326_((ItemLike) AshcraftModItems.DEMIRCUBUK.get());
+			tabData.m_246326_(AshcraftModItems.AILISH_BAR.get());
+			tabData.m_246326_(AshcraftModItems.EILISH.get());
+			tabData.m_246326_(AshcraftModItems.DEMIRCUBUK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) AshcraftModItems.EILISHSWORD.get());
-			tabData.m_246326_((ItemLike) AshcraftModItems.AILISHSWORD.get());
+			tabData.m_246326_(AshcraftModItems.EILISHSWORD.get());
+			tabData.m_246326_(AshcraftModItems.AILISHSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) AshcraftModItems.AILISHBAX.get());
-			tabData.m_246326_((ItemLike) AshcraftModItems.EILISHBAX.get());
+			tabData.m_246326_(AshcraftModItems.AILISHBAX.get());
+			tabData.m_246326_(AshcraftModItems.EILISHBAX.get());
 		}
 	}
 }
